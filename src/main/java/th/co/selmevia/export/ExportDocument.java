@@ -14,7 +14,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
      * with NoClassDefFoundError. Every Factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.exportDocumentClass != null ? ClassRefs.exportDocumentClass : (ClassRefs.exportDocumentClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("export5931doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.exportDocumentClass != null ? ClassRefs.exportDocumentClass : (ClassRefs.exportDocumentClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("export9120doctype");
     
     /**
      * Gets the "export" element
@@ -44,7 +44,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
          * binary name of a nested type, not the dotted source name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.exportClass != null ? ClassRefs.exportClass : (ClassRefs.exportClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("exportb0c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.exportClass != null ? ClassRefs.exportClass : (ClassRefs.exportClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("export9f70elemtype");
         
         /**
          * Gets the "fromSystem" attribute
@@ -381,7 +381,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * type system name, so all of them must come from one loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.ftpClass != null ? ClassRefs.ftpClass : (ClassRefs.ftpClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Ftp"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("ftpdcefelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.ftpClass != null ? ClassRefs.ftpClass : (ClassRefs.ftpClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Ftp"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("ftpa3e2elemtype");
             
             /**
              * Gets the "flag" attribute
@@ -452,7 +452,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * postUpdate's, even though both contain a "Table".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.preUpdateClass != null ? ClassRefs.preUpdateClass : (ClassRefs.preUpdateClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PreUpdate"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("preupdate0659elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.preUpdateClass != null ? ClassRefs.preUpdateClass : (ClassRefs.preUpdateClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PreUpdate"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("preupdate64b8elemtype");
             
             /**
              * Gets the "table" element
@@ -508,7 +508,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * class loader to the other's lookup.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.preUpdateTableClass != null ? ClassRefs.preUpdateTableClass : (ClassRefs.preUpdateTableClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PreUpdate$Table"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("table10f3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.preUpdateTableClass != null ? ClassRefs.preUpdateTableClass : (ClassRefs.preUpdateTableClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PreUpdate$Table"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("table663eelemtype");
                 
                 /**
                  * Gets the "query" element
@@ -570,7 +570,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * three must agree.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.direcotryNameClass != null ? ClassRefs.direcotryNameClass : (ClassRefs.direcotryNameClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("direcotryname040felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.direcotryNameClass != null ? ClassRefs.direcotryNameClass : (ClassRefs.direcotryNameClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("direcotryname98c2elemtype");
             
             /**
              * Gets the "fileNameConfiguration" element
@@ -624,7 +624,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * binary name has three '$' separators.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.fileNameConfigurationClass != null ? ClassRefs.fileNameConfigurationClass : (ClassRefs.fileNameConfigurationClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName$FileNameConfiguration"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("filenameconfiguration38aaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.fileNameConfigurationClass != null ? ClassRefs.fileNameConfigurationClass : (ClassRefs.fileNameConfigurationClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName$FileNameConfiguration"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("filenameconfigurationd8e7elemtype");
                 
                 /**
                  * Gets array of all "element" elements
@@ -734,7 +734,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                      * Element here is this package's nested interface, not org.w3c.dom.Element.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.fileNameConfigurationElementClass != null ? ClassRefs.fileNameConfigurationElementClass : (ClassRefs.fileNameConfigurationElementClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName$FileNameConfiguration$Element"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("elementaa12elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.fileNameConfigurationElementClass != null ? ClassRefs.fileNameConfigurationElementClass : (ClassRefs.fileNameConfigurationElementClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$DirecotryName$FileNameConfiguration$Element"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("element087felemtype");
                     
                     /**
                      * Gets the "id" attribute
@@ -836,7 +836,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * Lookup for the head element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.headClass != null ? ClassRefs.headClass : (ClassRefs.headClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Head"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("headec5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.headClass != null ? ClassRefs.headClass : (ClassRefs.headClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Head"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("headfd74elemtype");
             
             /**
              * Gets array of all "field" elements
@@ -945,7 +945,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * because they are separate interfaces with separate handles.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.headFieldClass != null ? ClassRefs.headFieldClass : (ClassRefs.headFieldClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Head$Field"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("fieldc5b7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.headFieldClass != null ? ClassRefs.headFieldClass : (ClassRefs.headFieldClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Head$Field"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("fieldec5aelemtype");
                 
                 /**
                  * Gets the "id" attribute
@@ -1045,7 +1045,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * Lookup for the body element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyClass != null ? ClassRefs.bodyClass : (ClassRefs.bodyClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("body859felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyClass != null ? ClassRefs.bodyClass : (ClassRefs.bodyClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("bodydd72elemtype");
             
             /**
              * Gets the "query" element
@@ -1139,7 +1139,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * "query" children of the PreUpdate and PostUpdate tables.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyQueryClass != null ? ClassRefs.bodyQueryClass : (ClassRefs.bodyQueryClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body$Query"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("querya10belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyQueryClass != null ? ClassRefs.bodyQueryClass : (ClassRefs.bodyQueryClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body$Query"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("query9da6elemtype");
                 
                 /**
                  * Gets the "idColumn" attribute
@@ -1209,7 +1209,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * Lookup for Body.Column.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyColumnClass != null ? ClassRefs.bodyColumnClass : (ClassRefs.bodyColumnClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body$Column"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("columnfdcdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.bodyColumnClass != null ? ClassRefs.bodyColumnClass : (ClassRefs.bodyColumnClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Body$Column"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("columnbde4elemtype");
                 
                 /**
                  * Gets the "type" attribute
@@ -1370,7 +1370,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * Lookup for the postUpdate element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.postUpdateClass != null ? ClassRefs.postUpdateClass : (ClassRefs.postUpdateClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PostUpdate"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("postupdate56c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.postUpdateClass != null ? ClassRefs.postUpdateClass : (ClassRefs.postUpdateClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PostUpdate"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("postupdate14abelemtype");
             
             /**
              * Gets the "table" element
@@ -1424,7 +1424,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * preUpdateTableClass.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.postUpdateTableClass != null ? ClassRefs.postUpdateTableClass : (ClassRefs.postUpdateTableClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PostUpdate$Table"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("table9f6celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.postUpdateTableClass != null ? ClassRefs.postUpdateTableClass : (ClassRefs.postUpdateTableClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$PostUpdate$Table"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("table43e5elemtype");
                 
                 /**
                  * Gets the "query" element
@@ -1484,7 +1484,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
              * Lookup for the footer element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.footerClass != null ? ClassRefs.footerClass : (ClassRefs.footerClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Footer"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("footer2c58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.footerClass != null ? ClassRefs.footerClass : (ClassRefs.footerClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Footer"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("footerfa59elemtype");
             
             /**
              * Gets array of all "field" elements
@@ -1623,7 +1623,7 @@ public interface ExportDocument extends org.apache.xmlbeans.XmlObject
                  * Lookup for Footer.Field. It uses footerFieldClass, not headFieldClass.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.footerFieldClass != null ? ClassRefs.footerFieldClass : (ClassRefs.footerFieldClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Footer$Field"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("field1732elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.footerFieldClass != null ? ClassRefs.footerFieldClass : (ClassRefs.footerFieldClass = ClassRefs.loadClass("th.co.selmevia.export.ExportDocument$Export$Footer$Field"))).getClassLoader(),  "schemaorg_apache_xmlbeans.system.s124A45CDD6BD08CCCA1879A23691DF25").resolveHandle("fieldc7bfelemtype");
                 
                 /**
                  * Gets the "id" attribute

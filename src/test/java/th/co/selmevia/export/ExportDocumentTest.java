@@ -132,14 +132,10 @@ public class ExportDocumentTest {
 		return XmlObject.Factory.parse(xml).newXMLInputStream();
 	}
 
-	private static List<String> errors(String xml) throws XmlException {
+	private static List<XmlError> errors(String xml) throws XmlException {
 		List<XmlError> errors = new ArrayList<XmlError>();
 		ExportDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors));
-		List<String> messages = new ArrayList<String>();
-		for (XmlError error : errors) {
-			messages.add(error.getMessage());
-		}
-		return messages;
+		return errors;
 	}
 
 	@Test
